@@ -16,8 +16,7 @@ public class CustomDateFormatSymbolsProvider extends DateFormatSymbolsProvider {
 	public Locale[] getAvailableLocales() {
 		System.out.println("inside getAvailableLocales ***");
 		// This is the only locale the provider reports as available.
-		Locale x = new Locale("en", "AA");
-		return new Locale[] { x };
+		return new Locale[] { new Locale("en", "AA") };
 	}
 
 	@Override
